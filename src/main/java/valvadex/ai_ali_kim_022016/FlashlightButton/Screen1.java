@@ -282,13 +282,14 @@ public class Screen1 extends Form
     addToFormEnvironment(Symbol.valueOf("Screen1"), this);
     try
     {
+      Field[] fields = getClass().getFields();
       for (Object[] row : components)
       {
         Object container = lookupInFormEnvironment(Symbol.valueOf((String) row[0]));
         Object component = Class.forName("com.google.appinventor.components.runtime." + row[1])
             .getConstructor(ComponentContainer.class).newInstance(container);
         addToFormEnvironment(Symbol.valueOf((String) row[2]), component);
-        for (Field field : getClass().getFields())
+        for (Field field : fields)
           if (field.getName().equals(row[2]))
             field.set(this, component);
       }
@@ -2099,8 +2100,9 @@ public class Screen1 extends Form
   // A setting that is off shows its ON button, one that is on its OFF button
   private Values showSetting(String tag, Button onButton, Button offButton)
   {
-    onButton.Visible(!isOn(tag));
-    offButton.Visible(isOn(tag));
+    boolean on = isOn(tag);
+    onButton.Visible(!on);
+    offButton.Visible(on);
     return Values.empty;
   }
 
