@@ -3,6 +3,7 @@ package valvadex.ai_ali_kim_022016.FlashlightButton;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
@@ -196,7 +197,7 @@ public class Screen1Test
 
   private String stored(String tag)
   {
-    return screen.getSharedPreferences("Flashlight", 0).getString(tag, null);
+    return screen.getSharedPreferences("Flashlight", Context.MODE_PRIVATE).getString(tag, null);
   }
 
   private Object find(String name)
