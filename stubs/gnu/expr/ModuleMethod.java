@@ -34,18 +34,18 @@ public class ModuleMethod
     return ctx.runUntilValue();
   }
 
-  private int match(Object[] a, CallContext ctx)
+  private int match(Object[] args, CallContext ctx)
   {
-    switch (a.length)
+    switch (args.length)
     {
     case 0:
       return module.match0(this, ctx);
     case 1:
-      return module.match1(this, a[0], ctx);
+      return module.match1(this, args[0], ctx);
     case 2:
-      return module.match2(this, a[0], a[1], ctx);
+      return module.match2(this, args[0], args[1], ctx);
     case 4:
-      return module.match4(this, a[0], a[1], a[2], a[3], ctx);
+      return module.match4(this, args[0], args[1], args[2], args[3], ctx);
     default:
       return ModuleBody.NO_MATCH;
     }
